@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface StatusCallback {
+    void onStatus(String status, String message);
+}

@@ -1,0 +1,9 @@
+package app.state;
+
+import app.model.Notice;
+
+import java.util.List;
+
+public class SessionHolder {
+    public static List<Notice> notices;
+}
