@@ -113,8 +113,6 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
 
     @Override
     public void onResponse(String response) {
-        String responseData = response;
-
         try {
             notices = new ArrayList<Notice>();
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
@@ -487,7 +485,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
         }
         if (AppConfig.debugFlag) {
             if (AppConfig.debugFlag) {
-                Log.e(TAG, "Response  :: " + responseData);
+                Log.e(TAG, "Response  :: " + response);
             }
         }
     }
