@@ -484,9 +484,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
             }
         }
         if (AppConfig.debugFlag) {
-            if (AppConfig.debugFlag) {
-                Log.e(TAG, "Response  :: " + response);
-            }
+            Log.e(TAG, "Response  :: " + response);
         }
     }
 }
