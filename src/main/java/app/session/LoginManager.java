@@ -76,7 +76,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
         debugInfo = url.toString() + params.keySet().toString();
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000,
                 0,
-                1f));
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
 
